@@ -1,0 +1,10 @@
+package com.app.jibay.ai;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class EditActivity extends AppCompatActivity {
+    /**
+     * Starts as an empty string, so reading it before assignment never yields null.
+     */
+    String text = "";
+}

@@ -1,0 +1,15 @@
+package com.app.jibay.ai;
+
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Extends AppCompatActivity, so its manifest theme must descend from Theme.AppCompat.
+ */
+public class JicodeActivity extends AppCompatActivity {
+
+    // View
+    private TextView emptyText;
+
+}

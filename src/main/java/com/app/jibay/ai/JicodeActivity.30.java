@@ -1,0 +1,14 @@
+package com.app.jibay.ai;
+
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Extends AppCompatActivity, so its theme must descend from Theme.AppCompat.
+ */
+public class JicodeActivity extends AppCompatActivity {
+
+    private LinearLayout linearLayout;
+
+}

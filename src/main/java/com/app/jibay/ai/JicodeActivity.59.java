@@ -1,0 +1,10 @@
+package com.app.jibay.ai;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class JicodeActivity extends AppCompatActivity {
+    /**
+     * Starts as an empty string, not null, before any assignment.
+     */
+    String extras = "";
+}

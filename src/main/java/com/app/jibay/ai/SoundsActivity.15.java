@@ -1,0 +1,11 @@
+package com.app.jibay.ai;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class SoundsActivity extends AppCompatActivity {
+
+    /**
+     * Starts non-null, so reads before any assignment need no null check.
+     */
+    private String text = "";
+}

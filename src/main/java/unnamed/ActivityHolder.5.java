@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ActivityHolder
+{
+    private int value = 0;
+}
