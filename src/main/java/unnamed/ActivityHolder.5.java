@@ -1,6 +1,0 @@
-package unnamed;
-
-public class ActivityHolder
-{
-    private int value = 0;
-}
