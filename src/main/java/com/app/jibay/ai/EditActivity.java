@@ -35,6 +35,11 @@ import unnamed.ActivityHolder;
  * Android activity; it must be declared in the manifest to launch.
  * Needs a Theme.AppCompat-derived theme, or AppCompatActivity throws at startup.
  * AppCompat base backports newer UI features to older Android versions.
+ * Needs an AppCompat theme or the activity throws on start.
+ * Android can launch this activity only once the app manifest declares it.
+ * Android creates this activity itself, so it needs a public no-argument constructor.
+ * Android starts this only if the app manifest declares it.
+ * Android launches this only if it is declared in the app manifest.
  */
 public class EditActivity extends AppCompatActivity {
 

@@ -27,6 +27,8 @@ import java.util.Locale;
  * AppCompatActivity needs a Theme.AppCompat-derived theme, or it throws when created.
  * AppCompatActivity base gives this screen backward-compatible theming and app bar support.
  * Android creates activities itself, so keep the implicit no-argument constructor.
+ * Needs a Theme.AppCompat-derived theme, or AppCompatActivity throws on launch.
+ * Android creates this activity itself, so it needs a no-argument constructor.
  */
 public class FalsejActivity extends AppCompatActivity {
     /**

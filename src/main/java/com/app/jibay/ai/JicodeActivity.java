@@ -41,6 +41,17 @@ import unnamed.ActivityHolder;
  * Launching this activity requires a matching manifest entry.
  * The system creates this activity, so keep a public no-argument constructor.
  * Activity whose values map is unsynchronized, so use it from one thread.
+ * Extends AppCompatActivity, so its manifest theme must be a Theme.AppCompat descendant.
+ * AppCompatActivity base supplies compatible action bar and theming on older Android versions.
+ * Its manifest theme must descend from Theme.AppCompat, or launching throws IllegalStateException.
+ * AppCompatActivity needs a Theme.AppCompat-based theme, otherwise creation throws
+ * IllegalStateException.
+ * AppCompatActivity needs a Theme.AppCompat-derived theme, or startup throws.
+ * Extends AppCompatActivity, so its theme must derive from Theme.AppCompat.
+ * Android can start this activity only if the manifest declares it.
+ * Extending AppCompatActivity requires an AppCompat-derived theme, or launching throws.
+ * The system creates activities reflectively, so keep a public no-argument constructor.
+ * Extends AppCompatActivity, so it needs an AppCompat theme to launch.
  */
 public class JicodeActivity extends AppCompatActivity {
 
@@ -54,8 +65,11 @@ public class JicodeActivity extends AppCompatActivity {
      */
     String emptyText = "";
 
+    //region [ EXTRAS ]
     /**
      * Package-private, so other classes in com.app.jibay.ai can read or replace it.
+     * Package-private, so classes in this package can set it directly.
+     * Package-private field with no initializer, so it stays null until assigned.
      */
     RecyclerView extras;
 

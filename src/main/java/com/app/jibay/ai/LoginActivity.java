@@ -15,6 +15,9 @@ import com.google.firebase.FirebaseApp;
  * Extends AppCompatActivity, so its manifest theme must descend from Theme.AppCompat.
  * Android can launch this activity only if the app manifest declares it.
  * AppCompatActivity base provides backward-compatible theming and action bar.
+ * Extends AppCompatActivity, so it must run under an AppCompat theme.
+ * Android activity; it must be declared in the app manifest to launch.
+ * Being an Activity, it must be declared in the manifest to launch.
  */
 public class LoginActivity extends AppCompatActivity {
     /**
