@@ -489,8 +489,7 @@ public class LicenseActivity extends AppCompatActivity {
     /**
      * Non-static inner class, so every adapter instance keeps a reference to its activity.
      */
-    public class LicenseListAdapter
-            extends RecyclerView.Adapter {
+    public class LicenseListAdapter extends RecyclerView.Adapter {
 
         /**
          * Null until assigned, since it has no initializer.
