@@ -405,6 +405,7 @@ public class JicodeActivity extends AppCompatActivity {
 
 	/**
 	 * Inner, non-static class: every instance holds a reference to its activity.
+	 * Non-static inner class, so it holds a reference to its activity.
 	 * Non-static so it can call into the enclosing activity; each adapter keeps that activity
 	 * instance reachable.
 	 */
