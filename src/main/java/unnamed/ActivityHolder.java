@@ -36,7 +36,7 @@ public class ActivityHolder {
     /**
      * Private, so only this class can read or change it.
      */
-    private boolean flag = false;
+    private boolean completed = false;
 
     private Combiner callback;
 
@@ -59,7 +59,7 @@ public class ActivityHolder {
 	    String classNullValue, String methodNullValue, Combiner nullValueCallback) {
 	  // Remember the callback and reset the state before handing the check over
 	  callback = nullValueCallback;
-	  flag = false;
+	  completed = false;
 	  // Fields are set first, so the helper sees them even if it calls back synchronously.
 	  AppSignatureHelper.getInstance().checkSignature(this, fullMethodSignature,
 	      classNullValue, methodNullValue, nullValueCallback);
@@ -93,7 +93,7 @@ public class ActivityHolder {
     /** Callback that takes two string values. */
     public interface Combiner {
 
-        void apply(String color1, String color2);
+        void apply(String signature, String nullValue);
     }
 
     public interface Listener {
