@@ -4,11 +4,13 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -52,7 +54,7 @@ public class FalsejActivity extends AppCompatActivity {
 
     private TextView titleView;
 
-    private Button registerButton;
+    private Button supportButton;
 
     private LinearLayout supportView;
 
@@ -85,11 +87,11 @@ public class FalsejActivity extends AppCompatActivity {
 		titleView = findViewById(R.id.title);
 		textView = findViewById(R.id.text);
 		cardView = findViewById(R.id.cardview1);
-		registerButton = findViewById(R.id.register_button);
+		supportButton = findViewById(R.id.register_button);
 		supportView = findViewById(R.id.support);
 		prefs = getSharedPreferences("data", Activity.MODE_PRIVATE);
 		
-		registerButton.setOnClickListener(new View.OnClickListener() {
+		supportButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				intent.setClass(getApplicationContext(), SupportActivity.class);
@@ -108,18 +110,17 @@ public class FalsejActivity extends AppCompatActivity {
     private void setupStatusBar() {
         Window window = getWindow();
         // FLAG_TRANSLUCENT_STATUS off, FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS on
-        window.clearFlags(67108864);
-        window.addFlags(Integer.MIN_VALUE);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         // The colour only shows because the two flag changes above come first.
         window.setStatusBarColor(ThemeColors.resolveAttrColor(this,
                 androidx.core.R.attr.colorSurface));
         setAppLanguage();
         applySavedNightMode();
-        // UI_MODE_NIGHT_MASK / UI_MODE_NIGHT_YES; 8192 is SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
-        if ((getResources().getConfiguration().uiMode & 0x30) != 32) {
+        if ((getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_YES) {
             // This call replaces the whole system UI visibility value, so any other flags set on
             // the decor view before this point are cleared.
-            getWindow().getDecorView().setSystemUiVisibility(8192);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
         applyTypefaceRecursively(getApplicationContext(),
                 getWindow().getDecorView());
@@ -155,7 +156,7 @@ public class FalsejActivity extends AppCompatActivity {
         if (!language.contains("فارسی")) {
             titleView.setText("Subscription not activated.");
             textView.setText("Your subscription was not activated. Please contact support to activate your subscription and we will make sure to activate it.");
-            registerButton.setText("Support");
+            supportButton.setText("Support");
         }
     }
 
