@@ -65,13 +65,12 @@ public class JicodeActivity extends AppCompatActivity {
      */
     String emptyText = "";
 
-    //region [ EXTRAS ]
     /**
      * Package-private, so other classes in com.app.jibay.ai can read or replace it.
      * Package-private, so classes in this package can set it directly.
      * Package-private field with no initializer, so it stays null until assigned.
      */
-    RecyclerView extras;
+    RecyclerView recyclerView;
 
     /**
      * Package-private, so any class in com.app.jibay.ai can reach this indicator.
@@ -171,7 +170,7 @@ public class JicodeActivity extends AppCompatActivity {
         textView = findViewById(R.id.textview2);
         codeInput = findViewById(R.id.edittext1);
         progressIndicator = findViewById(R.id.progressbar1);
-        extras = findViewById(R.id.recyclerview1);
+        recyclerView = findViewById(R.id.recyclerview1);
         prefs = getSharedPreferences("data", MODE_PRIVATE);
     }
 
@@ -180,8 +179,8 @@ public class JicodeActivity extends AppCompatActivity {
         applyDisplayLanguage();
         applyThemeMode();
         applyTypefaceRecursively(getApplicationContext(), getWindow().getDecorView());
-        extras.setLayoutManager(new LinearLayoutManager(this));
-        extras.setAdapter(new CodeListAdapter(codeList));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(new CodeListAdapter(codeList));
     }
 
     @Override
@@ -379,7 +378,7 @@ public class JicodeActivity extends AppCompatActivity {
     }
 
 	// Shows the given text in a custom-styled toast.
-	public void emptyText(String _text) {
+	public void showToast(String _text) {
 		// With a null parent, the root element's layout_ attributes in the toast layout are not
 		// applied.
 		View layout = getLayoutInflater().inflate(R.layout.toast,null);
@@ -392,7 +391,7 @@ public class JicodeActivity extends AppCompatActivity {
 				setColor(color);
 				return this;
 			}
-		}.withCornerAndColor((int)20, 0xFF424242);
+		}.withCornerAndColor(20, 0xFF424242);
 		linear.setBackground(round);
 		TextView text = layout.findViewById(R.id.textview1);
 		text.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/arial.ttf"), Typeface.NORMAL);
@@ -448,12 +447,11 @@ public class JicodeActivity extends AppCompatActivity {
         }
 
         // Inflates a task row that fills the list's width and wraps it in a holder.
-        public com.app.jibay.ai.JicodeActivity.CodeListAdapter.CodeViewHolder newCodeViewHolder(ViewGroup parent, int viewType) {
+        public CodeViewHolder newCodeViewHolder(ViewGroup parent, int viewType) {
             // Inflating with a null parent drops the row root's own layout params, so they must be
             // set afterwards.
-            com.app.jibay.ai.JicodeActivity.CodeListAdapter.CodeViewHolder holder = new com.app.jibay.ai.JicodeActivity.CodeListAdapter.CodeViewHolder(getLayoutInflater().inflate(androidx.core.R.layout.tasks, null));
-            // -1 is MATCH_PARENT for the width and -2 is WRAP_CONTENT for the height.
-            holder.itemView.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
+            CodeViewHolder holder = new CodeViewHolder(getLayoutInflater().inflate(androidx.core.R.layout.tasks, null));
+            holder.itemView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             return holder;
         }
 
