@@ -125,7 +125,7 @@ public class SavedMemoryActivity extends AppCompatActivity {
     private void loadMemories() {
         initDisplayLanguage();
         applyNightMode();
-        setUpWindowInsets();
+        setUpTypeface();
         if (prefs.contains("memories")) {
             memories = new Gson().fromJson(prefs.getString("memories", ""), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
         }
@@ -133,20 +133,20 @@ public class SavedMemoryActivity extends AppCompatActivity {
         recyclerView.setAdapter(new MemoryAdapter(memories));
     }
 
-    private void setUpWindowInsets() {
+    private void setUpTypeface() {
         savedText = "";
         // Targets the decor view, the window's top-level view.
-        applyWindowInsets(getApplicationContext(), getWindow().getDecorView());
+        applyTypefaceRecursively(getApplicationContext(), getWindow().getDecorView());
     }
 
     // Sets the asset font on every text-showing view under the given one.
-    private void applyWindowInsets(Context context, View view) {
+    private void applyTypefaceRecursively(Context context, View view) {
         try {
             Typeface arialTypeface = Typeface.createFromAsset(getAssets(), "fonts/arial.ttf");
             if (view instanceof ViewGroup) {
                 ViewGroup viewGroup = (ViewGroup) view;
                 for (int index = 0; index < viewGroup.getChildCount(); index++) {
-                    applyWindowInsets(context, viewGroup.getChildAt(index));
+                    applyTypefaceRecursively(context, viewGroup.getChildAt(index));
                 }
             } else if (view instanceof TextView) {
                 ((TextView) view).setTypeface(arialTypeface);
@@ -225,11 +225,11 @@ public class SavedMemoryActivity extends AppCompatActivity {
         }
 
         @NonNull
-        public SavedMemoryActivity.MemoryAdapter.MemoryViewHolder createMemoryViewHolder(@NonNull ViewGroup parent, int viewType) {
+        public MemoryViewHolder createMemoryViewHolder(@NonNull ViewGroup parent, int viewType) {
             View view = getLayoutInflater().inflate(androidx.core.R.layout.memories,null);
             // Inflating with a null parent drops the root's XML layout params, so width is set to
-            // match parent (-1) and height to wrap content (-2).
-            view.setLayoutParams(new RecyclerView.LayoutParams(-1,-2));
+            // match parent and height to wrap content.
+            view.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             return new MemoryViewHolder(view);
         }
 
@@ -242,21 +242,21 @@ public class SavedMemoryActivity extends AppCompatActivity {
 		public void bindMemory(@NonNull MemoryViewHolder holder, int position) {
 			View view = holder.itemView;
 
-			final LinearLayout linear1 = (LinearLayout) view.findViewById(R.id.linear1);
-			final TextView textview1 = (TextView) view.findViewById(R.id.textview1);
+			final LinearLayout linear1 = view.findViewById(R.id.linear1);
+			final TextView textview1 = view.findViewById(R.id.textview1);
 
-			// Each entry in memoryList must hold a non-null "memory_text" value, or toString()
+			// Each entry in memories must hold a non-null "memory_text" value, or toString()
 			// throws while binding.
-			textview1.setText(memories.get((int) position).get("memory_text").toString());
-			// The font is loaded from assets on every bind; style 0 is Typeface.NORMAL.
-			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/iransans.ttf"), 0);
+			textview1.setText(memories.get(position).get("memory_text").toString());
+			// The font is loaded from assets on every bind.
+			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/iransans.ttf"), Typeface.NORMAL);
 			// Tapping a saved memory copies its text to the clipboard
 			textview1.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					ClipboardManager _clipboard = (ClipboardManager)getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
+					ClipboardManager _clipboard = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
 					// Copies the entry at the position this row was bound with.
-					ClipData _clip = ClipData.newPlainText("clipboard", memories.get((int)position).get("memory_text").toString());
+					ClipData _clip = ClipData.newPlainText("clipboard", memories.get(position).get("memory_text").toString());
 					_clipboard.setPrimaryClip(_clip);
 				}
 			});
