@@ -178,8 +178,8 @@ public class EditActivity extends AppCompatActivity {
 		language = "";
 		applyLanguage();
 		applyNightMode();
-		final TextInputLayout unlayout = (TextInputLayout) findViewById(androidx.core.R.id.textinputlayout1);
-		final TextInputLayout paslayout = (TextInputLayout) findViewById(androidx.core.R.id.textinputlayout3);
+		final TextInputLayout unlayout = findViewById(androidx.core.R.id.textinputlayout1);
+		final TextInputLayout paslayout = findViewById(androidx.core.R.id.textinputlayout3);
 		// Otherwise the layout's own texts stay.
 		if (language.contains("فارسی")) {
 			textView.setText("ویرایش نمایه");
@@ -307,18 +307,17 @@ public class EditActivity extends AppCompatActivity {
 		
 		LinearLayout linear = layout.findViewById(androidx.core.R.id.linear1);
 		GradientDrawable gradientDrawable = new GradientDrawable() {
-			// The first argument sets the corner radius, not a stroke width; returning this lets
-			// the drawable be built and styled in one expression.
-			public GradientDrawable styleBackground(int _stroke, int _color){
-				setCornerRadius(_stroke);
+			// Returning this lets the drawable be built and styled in one expression.
+			public GradientDrawable styleBackground(int _radius, int _color){
+				setCornerRadius(_radius);
 				setColor(_color);
 				return this;
 			}
 		}.styleBackground(20, (0xFF424242));
 		linear.setBackground(gradientDrawable);
 		TextView textview = layout.findViewById(androidx.core.R.id.textview1);
-		// Style 0 is Typeface.NORMAL; the font is read from assets on every call.
-		textview.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/arial.ttf"), 0);
+		// The font is read from assets on every call.
+		textview.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/arial.ttf"), Typeface.NORMAL);
 		textview.setText(_s);
 		Toast toast2 = new Toast(getApplicationContext());
 		toast2.setDuration(Toast.LENGTH_LONG);
@@ -342,7 +341,7 @@ public class EditActivity extends AppCompatActivity {
 
 	// Applies the saved "tem" theme: empty follows the system, "light" forces light, anything else forces dark.
 	public void applyNightMode() {
-		// -1, 1 and 2 are MODE_NIGHT_FOLLOW_SYSTEM, NO and YES; a missing key counts as empty.
-		AppCompatDelegate.setDefaultNightMode(sharedPreferences.getString("tem", "").isEmpty() ? -1 : sharedPreferences.getString("tem", "").equals("light") ? 1 : 2);
+		// A missing key counts as empty.
+		AppCompatDelegate.setDefaultNightMode(sharedPreferences.getString("tem", "").isEmpty() ? AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM : sharedPreferences.getString("tem", "").equals("light") ? AppCompatDelegate.MODE_NIGHT_NO : AppCompatDelegate.MODE_NIGHT_YES);
 	}
 }

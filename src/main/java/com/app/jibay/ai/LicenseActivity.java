@@ -479,9 +479,8 @@ public class LicenseActivity extends AppCompatActivity {
 
     public void applyNightModeFromPreference(){
         String temp = prefs.getString("tem","");
-        // Unset follows the system (-1), "light" disables night mode (1), anything else enables it
-        // (2).
-        int mode = temp.isEmpty()? -1 : temp.equals("light")? 1 : 2;
+        // Unset follows the system, "light" disables night mode, anything else enables it.
+        int mode = temp.isEmpty()? AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM : temp.equals("light")? AppCompatDelegate.MODE_NIGHT_NO : AppCompatDelegate.MODE_NIGHT_YES;
         AppCompatDelegate.setDefaultNightMode(mode);
     }
 
@@ -542,31 +541,31 @@ public class LicenseActivity extends AppCompatActivity {
 		public void bindLicenseItem(LicenseListViewHolder holder, int position) {
 			View _view = holder.itemView;
 			
-			final LinearLayout _linear4 = (LinearLayout) _view.findViewById(R.id.linear4);
-			final LinearLayout _linear1 = (LinearLayout) _view.findViewById(R.id.linear1);
-			final ImageView _close = (ImageView) _view.findViewById(R.id.close);
-			final TextView _textview10 = (TextView) _view.findViewById(R.id.textview10);
-			final ImageView _imageview2 = (ImageView) _view.findViewById(R.id.imageview2);
-			final TextView _name = (TextView) _view.findViewById(R.id.name);
-			final TextView _creator = (TextView) _view.findViewById(R.id.creator);
-			final TextView _licens = (TextView) _view.findViewById(R.id.licens);
+			final LinearLayout _linear4 = _view.findViewById(R.id.linear4);
+			final LinearLayout _linear1 = _view.findViewById(R.id.linear1);
+			final ImageView _close = _view.findViewById(R.id.close);
+			final TextView _textview10 = _view.findViewById(R.id.textview10);
+			final ImageView _imageview2 = _view.findViewById(R.id.imageview2);
+			final TextView _name = _view.findViewById(R.id.name);
+			final TextView _creator = _view.findViewById(R.id.creator);
+			final TextView _licens = _view.findViewById(R.id.licens);
 			
 			// The header block shows only on the first row. Other rows are set to GONE because a
 			// recycled view keeps its earlier visibility.
 			_linear4.setVisibility(position == 0 ? View.VISIBLE : View.GONE);
 			// Each entry must hold the keys "c", "n" and "l"; a missing key makes toString throw.
-			_creator.setText(licenseList.get((int)position).get("c").toString());
-			_name.setText(licenseList.get((int)position).get("n").toString());
-			_licens.setText(licenseList.get((int)position).get("l").toString());
+			_creator.setText(licenseList.get(position).get("c").toString());
+			_name.setText(licenseList.get(position).get("n").toString());
+			_licens.setText(licenseList.get(position).get("l").toString());
 			// Masking uiMode keeps only the night bits, so only dark mode gets the dark pill
 			// colors.
 			if ((getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES)
-			{_licens.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)360, 0xFF251724));
+			{_licens.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(360, 0xFF251724));
 				_licens.setTextColor(0xFFFF94F4);
 			}
 			else {
 				// A 360 px corner radius fully rounds both ends of any label up to 720 px tall.
-				_licens.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)360, 0xFFEBE0E8));
+				_licens.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(360, 0xFFEBE0E8));
 				_licens.setTextColor(0xFF6B0960);
 			}
 		}

@@ -152,7 +152,7 @@ public class SoundsActivity extends AppCompatActivity {
 	public void showToast(String _text) {
 		// With no parent, the root's XML layout parameters are ignored.
 		View layout = getLayoutInflater().inflate(androidx.core.R.layout.toast,null);
-		LinearLayout toast = (LinearLayout) layout.findViewById(androidx.core.R.id.linear1);
+		LinearLayout toast = layout.findViewById(androidx.core.R.id.linear1);
 		
 		// The anonymous subclass returns itself from getIns, so corner radius (20 px) and color
 		// are set within one expression.
@@ -165,9 +165,9 @@ public class SoundsActivity extends AppCompatActivity {
 		}.getIns(20, -12434878);
 		toast.setBackground(linear1);
 		
-		TextView toastText = (TextView) layout.findViewById(androidx.core.R.id.textview1);
-		// Style 0 is Typeface.NORMAL; the font asset is loaded again on every call.
-		toastText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/arial.ttf"), 0);
+		TextView toastText = layout.findViewById(androidx.core.R.id.textview1);
+		// The font asset is loaded again on every call.
+		toastText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/arial.ttf"), Typeface.NORMAL);
 		toastText.setText(_text);
 		
 		Toast mToast = new Toast(getApplicationContext());
@@ -214,11 +214,10 @@ public class SoundsActivity extends AppCompatActivity {
 
     // No saved theme follows the system; "light" turns night mode off, any other value turns it on.
     public void applyNightMode() {
-        // -1, 1 and 2 are MODE_NIGHT_FOLLOW_SYSTEM, MODE_NIGHT_NO and MODE_NIGHT_YES; this setting
-        // applies app-wide.
+        // This setting applies app-wide.
         AppCompatDelegate.setDefaultNightMode(preferences.getString("tem",
-                "").isEmpty() ? -1
+                "").isEmpty() ? AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM
                 : preferences.getString("tem",
-                "").equals("light") ? 1 : 2);
+                "").equals("light") ? AppCompatDelegate.MODE_NIGHT_NO : AppCompatDelegate.MODE_NIGHT_YES);
     }
 }

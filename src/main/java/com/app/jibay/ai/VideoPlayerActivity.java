@@ -101,7 +101,7 @@ protected void onCreate(Bundle savedInstanceState) {
 				try {
 					String s = getIntent().getStringExtra("url");
 					CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
-					builder.setToolbarColor((int)(0xffe1e3e0));
+					builder.setToolbarColor(0xffe1e3e0);
 					builder.setShowTitle(true);
 					CustomTabsIntent customIntent = builder.build();
 					try{
@@ -143,7 +143,7 @@ protected void onCreate(Bundle savedInstanceState) {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
         // immersive sticky mode with the navigation bar hidden
-        getWindow().getDecorView().setSystemUiVisibility(4098);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         // the base address is stored encoded and resolved before the video url is appended
         if (getIntent().getStringExtra("url").contains(".mp4")) {
             // Any url containing ".mp4" anywhere, not only at the end, takes this base. Every
@@ -209,8 +209,6 @@ protected void onCreate(Bundle savedInstanceState) {
             }
         }
 
-        String decodedText = result.toString();
-
-        return decodedText;
+        return result.toString();
     }
 }
