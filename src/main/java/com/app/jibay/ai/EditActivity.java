@@ -106,7 +106,7 @@ public class EditActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(androidx.core.R.layout.edit);
+        setContentView(R.layout.edit);
         // savedInstanceState is null on first launch, non-null when the activity is recreated.
         prepareLayout(savedInstanceState);
 
@@ -131,7 +131,7 @@ public class EditActivity extends AppCompatActivity {
 	private void configureWindow()
 	{
 		final int mode = getResources().getConfiguration().uiMode;
-		getWindow().setNavigationBarColor(getResources().getColor(androidx.core.R.color.colorBackground));
+		getWindow().setNavigationBarColor(getResources().getColor(R.color.colorBackground));
 		// Outside night mode, use dark status bar icons
 		if ((mode & Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_YES)
 		{
@@ -147,7 +147,7 @@ public class EditActivity extends AppCompatActivity {
 				setColor(backgroundColor);
 				return this;
 			}
-		}.style(360, 0, getResources().getColor(androidx.core.R.color.colorItems), getResources().getColor(androidx.core.R.color.colorItems)));
+		}.style(360, 0, getResources().getColor(R.color.colorItems), getResources().getColor(R.color.colorItems)));
 		applyFont(getApplicationContext(), getWindow().getDecorView());
 	}
 
@@ -174,12 +174,12 @@ public class EditActivity extends AppCompatActivity {
 			// A font failure only prints the trace, and the screen setup below still runs.
 			e.printStackTrace();
 		}
-		button.setBackgroundColor(getResources().getColor(androidx.core.R.color.colorBackgroundInverse));
+		button.setBackgroundColor(getResources().getColor(R.color.colorBackgroundInverse));
 		language = "";
 		applyLanguage();
 		applyNightMode();
-		final TextInputLayout unlayout = findViewById(androidx.core.R.id.textinputlayout1);
-		final TextInputLayout paslayout = findViewById(androidx.core.R.id.textinputlayout3);
+		final TextInputLayout unlayout = findViewById(R.id.textinputlayout1);
+		final TextInputLayout paslayout = findViewById(R.id.textinputlayout3);
 		// Otherwise the layout's own texts stay.
 		if (language.contains("فارسی")) {
 			textView.setText("ویرایش نمایه");
@@ -303,9 +303,9 @@ public class EditActivity extends AppCompatActivity {
 
 	public void showToast(String _s) {
 		
-		View layout = getLayoutInflater().inflate(androidx.core.R.layout.toast, null);
+		View layout = getLayoutInflater().inflate(R.layout.toast, null);
 		
-		LinearLayout linear = layout.findViewById(androidx.core.R.id.linear1);
+		LinearLayout linear = layout.findViewById(R.id.linear1);
 		GradientDrawable gradientDrawable = new GradientDrawable() {
 			// Returning this lets the drawable be built and styled in one expression.
 			public GradientDrawable styleBackground(int _radius, int _color){
@@ -315,7 +315,7 @@ public class EditActivity extends AppCompatActivity {
 			}
 		}.styleBackground(20, (0xFF424242));
 		linear.setBackground(gradientDrawable);
-		TextView textview = layout.findViewById(androidx.core.R.id.textview1);
+		TextView textview = layout.findViewById(R.id.textview1);
 		// The font is read from assets on every call.
 		textview.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/arial.ttf"), Typeface.NORMAL);
 		textview.setText(_s);

@@ -72,7 +72,7 @@ public class FalsejActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // AppCompat needs super.onCreate before setContentView.
         super.onCreate(savedInstanceState);
-        setContentView(androidx.core.R.layout.falsej);
+        setContentView(R.layout.falsej);
 
         setUpViews(savedInstanceState);
 
@@ -114,7 +114,7 @@ public class FalsejActivity extends AppCompatActivity {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         // The colour only shows because the two flag changes above come first.
         window.setStatusBarColor(ThemeColors.resolveAttrColor(this,
-                androidx.core.R.attr.colorSurface));
+                R.attr.colorSurface));
         setAppLanguage();
         applySavedNightMode();
         if ((getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_YES) {

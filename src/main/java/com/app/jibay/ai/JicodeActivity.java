@@ -152,7 +152,7 @@ public class JicodeActivity extends AppCompatActivity {
 
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(androidx.core.R.layout.jicode);
+        setContentView(R.layout.jicode);
         // savedInstanceState is null on first launch and non-null only when the activity is
         // recreated.
         loadState(savedInstanceState);
@@ -450,7 +450,7 @@ public class JicodeActivity extends AppCompatActivity {
         public CodeViewHolder newCodeViewHolder(ViewGroup parent, int viewType) {
             // Inflating with a null parent drops the row root's own layout params, so they must be
             // set afterwards.
-            CodeViewHolder holder = new CodeViewHolder(getLayoutInflater().inflate(androidx.core.R.layout.tasks, null));
+            CodeViewHolder holder = new CodeViewHolder(getLayoutInflater().inflate(R.layout.tasks, null));
             holder.itemView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             return holder;
         }

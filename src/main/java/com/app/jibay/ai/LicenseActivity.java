@@ -77,7 +77,7 @@ public class LicenseActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(androidx.core.R.layout.license);
+        setContentView(R.layout.license);
 
         // Runs before Firebase is initialized below; savedInstanceState is null on a fresh launch.
         initialize(savedInstanceState);
@@ -120,7 +120,7 @@ public class LicenseActivity extends AppCompatActivity {
         // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS is set, so both flag changes have to happen first.
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        window.setStatusBarColor(getResources().getColor(androidx.core.R.color.colorBackground));
+        window.setStatusBarColor(getResources().getColor(R.color.colorBackground));
         applyLanguage();
         // These run before the night-mode check, so any visibility flags they set can still be
         // replaced in day mode.
@@ -146,7 +146,7 @@ public class LicenseActivity extends AppCompatActivity {
                     setColor(color);
                     return this;
                 }
-            }.createRoundedBackground(360, getResources().getColor(androidx.core.R.color.colorItems)));
+            }.createRoundedBackground(360, getResources().getColor(R.color.colorItems)));
 
         // Configure license list
         text = "[\n" +
@@ -524,7 +524,7 @@ public class LicenseActivity extends AppCompatActivity {
             LayoutInflater layoutInflater = LicenseActivity.this.getLayoutInflater();
             // Inflated with no parent, so the layout's root size attributes are dropped; explicit
             // params are set below so each row fills the list width and wraps its content height.
-            View view = layoutInflater.inflate(androidx.core.R.layout.licenselist, null);
+            View view = layoutInflater.inflate(R.layout.licenselist, null);
             view.setLayoutParams(new RecyclerView.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT));

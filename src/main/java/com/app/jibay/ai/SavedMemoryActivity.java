@@ -226,7 +226,7 @@ public class SavedMemoryActivity extends AppCompatActivity {
 
         @NonNull
         public MemoryViewHolder createMemoryViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = getLayoutInflater().inflate(androidx.core.R.layout.memories,null);
+            View view = getLayoutInflater().inflate(R.layout.memories,null);
             // Inflating with a null parent drops the root's XML layout params, so width is set to
             // match parent and height to wrap content.
             view.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

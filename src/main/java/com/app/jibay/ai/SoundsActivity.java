@@ -151,8 +151,8 @@ public class SoundsActivity extends AppCompatActivity {
 	// Shows the given text in a custom toast with a rounded dark background.
 	public void showToast(String _text) {
 		// With no parent, the root's XML layout parameters are ignored.
-		View layout = getLayoutInflater().inflate(androidx.core.R.layout.toast,null);
-		LinearLayout toast = layout.findViewById(androidx.core.R.id.linear1);
+		View layout = getLayoutInflater().inflate(R.layout.toast,null);
+		LinearLayout toast = layout.findViewById(R.id.linear1);
 		
 		// The anonymous subclass returns itself from getIns, so corner radius (20 px) and color
 		// are set within one expression.
@@ -165,7 +165,7 @@ public class SoundsActivity extends AppCompatActivity {
 		}.getIns(20, -12434878);
 		toast.setBackground(linear1);
 		
-		TextView toastText = layout.findViewById(androidx.core.R.id.textview1);
+		TextView toastText = layout.findViewById(R.id.textview1);
 		// The font asset is loaded again on every call.
 		toastText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/arial.ttf"), Typeface.NORMAL);
 		toastText.setText(_text);

@@ -8,7 +8,7 @@ import android.util.TypedValue;
  */
 public class ThemeColors {
 
-    // Resolves a theme attribute (androidx.core.R.attr.colorSurface, say) to the colour it holds.
+    // Resolves a theme attribute (R.attr.colorSurface, say) to the colour it holds.
     public static int resolveAttrColor(Context context, int attr) {
         TypedValue value = new TypedValue();
         context.getTheme().resolveAttribute(attr, value, true);

@@ -59,7 +59,7 @@ public class VideoPlayerActivity extends AppCompatActivity {
 protected void onCreate(Bundle savedInstanceState) {
 	// Must run first; Android throws SuperNotCalledException if onCreate skips it.
 	super.onCreate(savedInstanceState);
-	setContentView(androidx.core.R.layout.video_player);
+	setContentView(R.layout.video_player);
 
 	// Set up the player from the saved state
 	setupViews(savedInstanceState);
