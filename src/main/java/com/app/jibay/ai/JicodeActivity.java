@@ -100,7 +100,7 @@ public class JicodeActivity extends AppCompatActivity {
      */
     LinearLayout linearLayout;
 
-    private TextView nomeTextView; // Adiciona uma variável para o TextView
+    private TextView nomeTextView;
 
     LinearLayout layout;
 
